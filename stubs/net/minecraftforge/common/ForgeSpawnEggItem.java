@@ -1,0 +1,11 @@
+package net.minecraftforge.common;
+// Forge stand-in.
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<?>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int background, int highlight, Properties props) { this.type = type; }
+	public EntityType<?> m_43228_(Object tag) { return type.get(); }
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.network;
+// Forge stand-in.
+public class PlayMessages {
+	public static class SpawnEntity {}
+}

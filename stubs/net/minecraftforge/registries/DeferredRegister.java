@@ -1,0 +1,19 @@
+package net.minecraftforge.registries;
+// Forge stand-in.
+import java.util.ArrayList;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ArrayList<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		var object = new RegistryObject<I>();
+		entries.add(() -> object.value = supplier.get());
+		return object;
+	}
+
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
+}
