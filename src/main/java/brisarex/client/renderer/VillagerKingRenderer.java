@@ -22,9 +22,9 @@ public class VillagerKingRenderer extends MobRenderer<VillagerKingEntity, Villag
 	@Override
 	protected void m_7546_(VillagerKingEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// The same factor goes on all three axes so they stay equal; 0.9375 is 15/16.
-		float f = 0.9375F;
+		float scale = 0.9375F;
 
-		matrixStackIn.m_85841_(f, f, f);
+		matrixStackIn.m_85841_(scale, scale, scale);
 	}
 
 	@Override
